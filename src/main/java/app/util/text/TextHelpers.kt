@@ -347,7 +347,7 @@ fun lengthPlus(token: String, prefix: Int, suffix: Int): Int {
 }
 
 fun regexMatches(regex: String, text: String): Boolean {
-    return Regex(regex).b(text)
+    return Regex(regex).matches(text)
 }
 
 fun reportException(exception: Exception, logger: p5) {
@@ -920,7 +920,7 @@ fun checkParamsAndGet(list: List<Any?>?, listName: String?, function: Function1<
     Intrinsics.checkNotNullParameter(list, listName)
     Intrinsics.checkNotNullParameter(function, functionName)
     val value = list!!.get(index)
-    Intrinsics.d(value, expression)
+    Intrinsics.checkNotNullExpressionValue(value, expression)
     return value
 }
 
@@ -958,7 +958,7 @@ fun checkParamsAndGetFromOther(list: List<Any?>?, listName: String?, function: F
     Intrinsics.checkNotNullParameter(list, listName)
     Intrinsics.checkNotNullParameter(function, functionName)
     val value = z_2.z(source)
-    Intrinsics.d(value, expression)
+    Intrinsics.checkNotNullExpressionValue(value, expression)
     return value
 }
 

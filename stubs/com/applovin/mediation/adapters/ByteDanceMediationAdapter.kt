@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK's mediation adapter (not rebuilt).
+package com.applovin.mediation.adapters
+
+class ByteDanceMediationAdapter : LoggingMediationAdapter()
