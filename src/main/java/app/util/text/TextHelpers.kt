@@ -435,21 +435,20 @@ fun writeStringField(list: LazyStringList, index: Int, stream: CodedOutputStream
 
 /**
  * The writer fills its buffer from the end backwards, so the length goes in before the tag and the
- * tag comes first in the output. totalBytesWritten minus buffer is the number of content bytes
- * written since that mark. contentSize goes to writeTag as the field number and bytesWritten as
- * the wire type.
+ * tag comes first in the output. totalBytesWritten minus mark is the number of content bytes
+ * written since that mark.
  */
-fun writeLengthPrefixedTag(headers: androidx.datastore.preferences.protobuf.BinaryWriter, buffer: Int, contentSize: Int, bytesWritten: Int) {
-    headers.writeVarint32(headers.totalBytesWritten - buffer)
-    headers.writeTag(contentSize, bytesWritten)
+fun writeLengthPrefixedTag(writer: androidx.datastore.preferences.protobuf.BinaryWriter, mark: Int, fieldNumber: Int, wireType: Int) {
+    writer.writeVarint32(writer.totalBytesWritten - mark)
+    writer.writeTag(fieldNumber, wireType)
 }
 /**
  * Same steps as writeLengthPrefixedTag, for the other protobuf runtime's writer. The length is
  * written first and the tag last, because this writer fills backwards.
  */
-fun writeLengthPrefixedTagProto(headers: com.explorestack.protobuf.BinaryWriter, buffer: Int, contentSize: Int, bytesWritten: Int) {
-    headers.writeVarint32(headers.totalBytesWritten - buffer)
-    headers.writeTag(contentSize, bytesWritten)
+fun writeLengthPrefixedTagProto(writer: com.explorestack.protobuf.BinaryWriter, mark: Int, fieldNumber: Int, wireType: Int) {
+    writer.writeVarint32(writer.totalBytesWritten - mark)
+    writer.writeTag(fieldNumber, wireType)
 }
 
 fun logWarning(message: String?, headerName: Int, logger: String) {
