@@ -219,19 +219,19 @@ fun appendClassName(type: Class<*>, builder: java.lang.StringBuilder): String {
     return builder.toString()
 }
 
-fun appendAndLogAdManager(prefix: StringBuilder, suffix: String?, tag: GoogleAdManagerMediationAdapter) {
-    prefix.append(suffix)
-    tag.log(prefix.toString())
+fun appendAndLogAdManager(builder: StringBuilder, text: String?, adapter: GoogleAdManagerMediationAdapter) {
+    builder.append(text)
+    adapter.log(builder.toString())
 }
 
-fun appendAndLogByteDance(prefix: StringBuilder, suffix: String?, tag: ByteDanceMediationAdapter) {
-    prefix.append(suffix)
-    tag.log(prefix.toString())
+fun appendAndLogByteDance(builder: StringBuilder, text: String?, adapter: ByteDanceMediationAdapter) {
+    builder.append(text)
+    adapter.log(builder.toString())
 }
 
-fun appendAndLogGoogle(prefix: StringBuilder, suffix: String?, tag: GoogleMediationAdapter) {
-    prefix.append(suffix)
-    tag.log(prefix.toString())
+fun appendAndLogGoogle(builder: StringBuilder, text: String?, adapter: GoogleMediationAdapter) {
+    builder.append(text)
+    adapter.log(builder.toString())
 }
 
 /**
@@ -358,12 +358,12 @@ fun reportJsonException(exception: JSONException, logger: p5) {
     logger.a(b2(exception))
 }
 
-fun reportConcatenated(left: String?, right: String?, processor: x_2, tag: String) {
-    processor.f(tag, left + right)
+fun reportConcatenated(left: String?, right: String?, logger: x_2, tag: String) {
+    logger.f(tag, left + right)
 }
 
-fun reportThreeConcat(left: String?, right: String?, third: String?, processor: x_2, tag: String) {
-    processor.f(tag, left + right + third)
+fun reportThreeConcat(left: String?, right: String?, third: String?, logger: x_2, tag: String) {
+    logger.f(tag, left + right + third)
 }
 
 fun checkAndSendMessage(value: String?, expression: String?, exception: Exception, prefix: String?, logger: e5, tag: String) {
@@ -451,59 +451,59 @@ fun writeLengthPrefixedTagProto(writer: com.explorestack.protobuf.BinaryWriter, 
     writer.writeTag(fieldNumber, wireType)
 }
 
-fun logWarning(message: String?, headerName: Int, logger: String) {
-    Log.w(logger, message + headerName.toString())
+fun logWarning(message: String?, value: Int, tag: String) {
+    Log.w(tag, message + value)
 }
 
-fun logAe(message: String?, headerName: Int, logger: String) {
-    com.mbridge.msdk.foundation.tools.ae.a(logger, message + headerName.toString())
+fun logAe(message: String?, value: Int, tag: String) {
+    com.mbridge.msdk.foundation.tools.ae.a(tag, message + value)
 }
 
-fun logWarningExo(message: String?, headerName: Int, logger: String) {
-    q_2.h(logger, message + headerName.toString())
+fun logWarningExo(message: String?, value: Int, tag: String) {
+    q_2.h(tag, message + value)
 }
 
-fun logWarningR(message: String?, headerName: Int, logger: String) {
-    r_2.f(logger, message + headerName.toString())
+fun logWarningR(message: String?, value: Int, tag: String) {
+    r_2.f(tag, message + value)
 }
 
-fun logWarningZz(message: String?, headerName: Int, logger: String) {
-    zzez.zzf(logger, message + headerName.toString())
+fun logWarningZz(message: String?, value: Int, tag: String) {
+    zzez.zzf(tag, message + value)
 }
 
-fun logWarningBidmachine(message: String?, headerName: Int, logger: String) {
-    io.bidmachine.media3.common.util.Log.w(logger, message + headerName.toString())
+fun logWarningBidmachine(message: String?, value: Int, tag: String) {
+    io.bidmachine.media3.common.util.Log.w(tag, message + value)
 }
 
-fun logWarningTagged(message: String?, headerName: String?, logger: String) {
-    q_2.h(logger, message + headerName)
+fun logWarningTagged(message: String?, suffix: String?, tag: String) {
+    q_2.h(tag, message + suffix)
 }
 
-fun logWarningRTagged(message: String?, headerName: String?, logger: String) {
-    r_2.f(logger, message + headerName)
+fun logWarningRTagged(message: String?, suffix: String?, tag: String) {
+    r_2.f(tag, message + suffix)
 }
 
-fun logAeTagged(message: String?, headerName: String?, logger: String) {
-    com.mbridge.msdk.foundation.tools.ae.a(logger, message + headerName)
+fun logAeTagged(message: String?, suffix: String?, tag: String) {
+    com.mbridge.msdk.foundation.tools.ae.a(tag, message + suffix)
 }
 
-fun logErrorConcat(message: String?, headerName: Throwable?, logger: String) {
-    com.mbridge.msdk.foundation.tools.ae.b(logger, message + headerName)
+fun logErrorConcat(message: String?, throwable: Throwable?, tag: String) {
+    com.mbridge.msdk.foundation.tools.ae.b(tag, message + throwable)
 }
 
-fun logWarningBidmachineTagged(message: String?, headerName: String?, logger: String) {
-    io.bidmachine.media3.common.util.Log.w(logger, message + headerName)
+fun logWarningBidmachineTagged(message: String?, suffix: String?, tag: String) {
+    io.bidmachine.media3.common.util.Log.w(tag, message + suffix)
 }
 
-fun logWarningConcat(message: String?, headerName: String?, logger: String) {
-    Log.w(logger, message + headerName)
+fun logWarningConcat(message: String?, suffix: String?, tag: String) {
+    Log.w(tag, message + suffix)
 }
 
 /**
  * The exception is returned, not thrown. The caller decides whether to throw it.
  */
-fun logAndCreateRemoteException(message: String, headerName: Throwable): RemoteException {
-    zzcbn.zzh(message, headerName)
+fun logAndCreateRemoteException(message: String, cause: Throwable): RemoteException {
+    zzcbn.zzh(message, cause)
     return RemoteException()
 }
 
