@@ -237,40 +237,40 @@ fun appendAndLogGoogle(builder: StringBuilder, text: String?, adapter: GoogleMed
 /**
  * A null prefix prints as "null", so concatStringInt(null, 5) is "null5".
  */
-fun concatStringInt(prefix: String?, error: Int): String {
-    return prefix + error.toString()
+fun concatStringInt(prefix: String?, value: Int): String {
+    return prefix + value
 }
 
-fun concatIntString(errorCode: Int, suffix: String?): String {
-    return errorCode.toString() + suffix
+fun concatIntString(value: Int, suffix: String?): String {
+    return value.toString() + suffix
 }
 
-fun concatStringLong(prefix: String?, timeMs: Long): String {
-    return prefix + timeMs.toString()
+fun concatStringLong(prefix: String?, value: Long): String {
+    return prefix + value
 }
 
-fun concatStringLongString(prefix: String?, timeMs: Long, bucket: String?): String {
-    return prefix + timeMs + bucket
+fun concatStringLongString(prefix: String?, value: Long, suffix: String?): String {
+    return prefix + value + suffix
 }
 
 fun concatStringStringInt(
     prefix: String?,
-    bucket: String?,
-    timings: Int,
+    middle: String?,
+    value: Int,
 ): String {
-    return prefix + bucket + timings
+    return prefix + middle + value
 }
 
-fun concatStringIntString(prefix: String?, error: Int, token: String?): String {
-    return prefix + error + token
+fun concatStringIntString(prefix: String?, value: Int, suffix: String?): String {
+    return prefix + value + suffix
 }
 
-fun concatStringIntStringInt(prefix: String?, error: Int, token: String?, extraError: Int): String {
-    return prefix + error + token + extraError
+fun concatStringIntStringInt(prefix: String?, first: Int, middle: String?, second: Int): String {
+    return prefix + first + middle + second
 }
 
-fun concatTwoStrings(prefix: String?, token: String?): String {
-    return prefix + token
+fun concatTwoStrings(prefix: String?, suffix: String?): String {
+    return prefix + suffix
 }
 
 fun concatStrings(a: String, b: String?): String {
@@ -301,15 +301,15 @@ fun concatStringUri(prefix: String?, url: android.net.Uri?): String {
     return prefix + url
 }
 
-fun concatStringStringChar(prefix: String?, bucket: String?, token: Char): String {
-    return prefix + bucket + token
+fun concatStringStringChar(prefix: String?, middle: String?, symbol: Char): String {
+    return prefix + middle + symbol
 }
 
 /**
  * The Char is appended as a character, not its code: "a" + 'b' + "c" gives "abc".
  */
-fun concatStringCharString(prefix: String?, token: Char, bucket: String?): String {
-    return prefix + token + bucket
+fun concatStringCharString(prefix: String?, symbol: Char, suffix: String?): String {
+    return prefix + symbol + suffix
 }
 
 fun concatStringChar(prefix: String?, suffix: Char): String {
@@ -327,23 +327,23 @@ fun concatStringFragmentString(prefix: String?, fragment: androidx.fragment.app.
 /**
  * Int arithmetic wraps on overflow. For example, "a".hashCode() is 97, so (97 + 1) * 31 = 3038.
  */
-fun hashCodeCombine(token: String, prefix: Int, suffix: Int): Int {
-    return (token.hashCode() + prefix) * suffix
+fun hashCodeCombine(text: String, addend: Int, multiplier: Int): Int {
+    return (text.hashCode() + addend) * multiplier
 }
 
 /**
  * floatToIntBits maps 0.0f and -0.0f to different bits and every NaN to one bit pattern, so -0.0f
  * and 0.0f combine to different results. The multiply wraps on overflow.
  */
-fun hashFloatCombine(suffix: Float, prefix: Int, multiplier: Int): Int {
-    return ((java.lang.Float.floatToIntBits(suffix) + prefix) * multiplier)
+fun hashFloatCombine(value: Float, addend: Int, multiplier: Int): Int {
+    return ((java.lang.Float.floatToIntBits(value) + addend) * multiplier)
 }
 
 /**
  * For example, "abc" with 1 and 2 gives 3 + 1 + 2 = 6.
  */
-fun lengthPlus(token: String, prefix: Int, suffix: Int): Int {
-    return token.length + prefix + suffix
+fun lengthPlus(text: String, first: Int, second: Int): Int {
+    return text.length + first + second
 }
 
 fun regexMatches(regex: String, text: String): Boolean {
