@@ -515,16 +515,16 @@ fun substringRange(token: Int, end: Int, text: String, start: Int): String {
     return text.subSequence(start, token + end).toString()
 }
 
-fun appendExceptionLabel(appendedText: androidx.recyclerview.widget.RecyclerView, baseText: java.lang.StringBuilder): String {
-    return baseText.append(appendedText.exceptionLabel()).toString()
+fun appendExceptionLabel(view: androidx.recyclerview.widget.RecyclerView, builder: java.lang.StringBuilder): String {
+    return builder.append(view.exceptionLabel()).toString()
 }
 
-fun buildSdkReport(matcherData: String): com.mbridge.msdk.foundation.same.report.s_2 {
-    return com.mbridge.msdk.foundation.same.report.s_2.a(matcherData).a()
+fun buildSdkReport(data: String): com.mbridge.msdk.foundation.same.report.s_2 {
+    return com.mbridge.msdk.foundation.same.report.s_2.a(data).a()
 }
 
-fun isSameAdapterName(headerValue: h_2, baseText: String?): Boolean {
-    return TextUtils.equals(headerValue.j().b(), baseText)
+fun isSameAdapterName(node: h_2, name: String?): Boolean {
+    return TextUtils.equals(node.j().b(), name)
 }
 
 fun getMbridgeAdapter(adapter: com.mbridge.msdk.c.h_2): com.mbridge.msdk.c.g_2 {
